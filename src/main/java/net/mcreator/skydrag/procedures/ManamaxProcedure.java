@@ -2,8 +2,17 @@ package net.mcreator.skydrag.procedures;
 
 import net.mcreator.skydrag.network.SkydragModVariables;
 import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
+@EventBusSubscriber
 public class ManamaxProcedure {
+    @SubscribeEvent
+    public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+        execute(event.getEntity());
+    }
+
     public static void execute(Entity entity) {
         if (entity == null)
             return;

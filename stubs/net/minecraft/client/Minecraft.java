@@ -1,0 +1,10 @@
+// Stand-in for the host's class: only what skydrag uses.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer player;
+	public static Minecraft getInstance() { return INSTANCE; }
+}

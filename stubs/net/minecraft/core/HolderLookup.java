@@ -1,0 +1,10 @@
+// Stand-in for the host's class: only what skydrag uses.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderLookup<T> {
+	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+	interface Provider {}
+	interface RegistryLookup<T> extends HolderLookup<T> {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's class: only what skydrag uses.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions ANGRY_VILLAGER = new ParticleOptions() {};
+	public static final ParticleOptions SOUL_FIRE_FLAME = new ParticleOptions() {};
+}

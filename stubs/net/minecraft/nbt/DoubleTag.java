@@ -1,0 +1,11 @@
+// Stand-in for the host's class: only what skydrag uses.
+package net.minecraft.nbt;
+
+public final class DoubleTag extends NumericTag {
+	private final double value;
+	private DoubleTag(double value) { this.value = value; }
+	public static DoubleTag valueOf(double value) { return new DoubleTag(value); }
+
+	@Override
+	public Number getAsNumber() { return value; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's class: only what skydrag uses.
+package net.minecraft.network;
+
+import net.minecraft.core.RegistryAccess;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	public RegistryAccess registryAccess() { return registryAccess; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's class: only what skydrag uses.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider { AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player); }

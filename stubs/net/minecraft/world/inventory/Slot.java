@@ -1,0 +1,26 @@
+// Stand-in for the host's class: only what skydrag uses.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+	}
+
+	public boolean mayPlace(ItemStack stack) { return true; }
+	public ItemStack getItem() { return container.getItem(slot); }
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+		setChanged();
+	}
+
+	public void setChanged() {}
+	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the host's class: only what skydrag uses.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Item implements ItemLike {
+	final int maxStackSize;
+	final int maxDamage;
+	final Rarity rarity;
+
+	public Item(Properties properties) {
+		maxStackSize = properties.maxStackSize;
+		maxDamage = properties.maxDamage;
+		rarity = properties.rarity;
+	}
+
+	@Override
+	public Item asItem() { return this; }
+	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1F; }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
+	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public void onCraftedBy(ItemStack stack, Level level, Player player) {}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+
+		public Properties stacksTo(int maxStackSize) {
+			if (maxStackSize < 1 || maxStackSize > 99)
+				throw new IllegalArgumentException("Stack size must be between 1 and 99");
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** Also caps the stack at one. */
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class: only what skydrag uses.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

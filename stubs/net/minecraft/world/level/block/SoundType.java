@@ -1,0 +1,9 @@
+// Stand-in for the host's class: only what skydrag uses.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType GRAVEL = new SoundType();
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType LANTERN = new SoundType();
+}

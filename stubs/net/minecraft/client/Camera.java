@@ -1,7 +1,6 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.client;
 
 public class Camera {
 	private boolean detached;
-	public boolean isDetached() { return detached; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,7 +7,6 @@ public interface Holder<T> {
 	T value();
 	static <T> Holder<T> direct(T value) { return () -> value; }
 
-	/** A holder known by its key alone; the value is not modelled here. */
 	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
 		@Override
 		public T value() { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -9,10 +9,9 @@ public class CompoundTag implements Tag {
 	public Tag put(String key, Tag tag) { return tags.put(key, tag); }
 	public Tag get(String key) { return tags.get(key); }
 	public boolean contains(String key) { return tags.containsKey(key); }
-	public void putDouble(String key, double value) { put(key, DoubleTag.valueOf(value)); }
+	public void putDouble(String key, double value) { put(key, new NumericTag(value)); }
 	public double getDouble(String key) { return tags.get(key) instanceof NumericTag n ? n.getAsDouble() : 0; }
 	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public Iterable<String> getAllKeys() { return tags.keySet(); }
 
 	@Override
 	public CompoundTag copy() {

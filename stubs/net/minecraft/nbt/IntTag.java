@@ -1,11 +1,7 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
 public final class IntTag extends NumericTag {
-	private final int value;
-	private IntTag(int value) { this.value = value; }
+	private IntTag(int value) { super(value); }
 	public static IntTag valueOf(int value) { return new IntTag(value); }
-
-	@Override
-	public Number getAsNumber() { return value; }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
-public abstract class NumericTag implements Tag {
-	public abstract Number getAsNumber();
-	public int getAsInt() { return getAsNumber().intValue(); }
-	public double getAsDouble() { return getAsNumber().doubleValue(); }
-
+public class NumericTag implements Tag {
+	private final Number value;
+	protected NumericTag(Number value) { this.value = value; }
+	public int getAsInt() { return value.intValue(); }
+	public double getAsDouble() { return value.doubleValue(); }
 	@Override
 	public Tag copy() { return this; }
 }

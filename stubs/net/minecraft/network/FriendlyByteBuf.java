@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -6,7 +6,6 @@ import java.util.Queue;
 
 import net.minecraft.nbt.CompoundTag;
 
-/** No bytes: values are queued in the order written and read back in that order. */
 public class FriendlyByteBuf {
 	private final Queue<Object> values = new ArrayDeque<>();
 

@@ -1,9 +1,8 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Nothing is drawn. */
 public class GuiGraphics {
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

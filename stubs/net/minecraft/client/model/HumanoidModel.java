@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

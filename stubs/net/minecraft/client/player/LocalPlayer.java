@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.client.player;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-	/** Stands in for the connection: the server's player for this client. */
 	public final ServerPlayer server;
 
 	public LocalPlayer(Level clientLevel, ServerPlayer server) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -14,24 +14,15 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
 
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() { return category; }
-	public int getColor() { return color; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
 
-	/** Each declared amount is scaled by amplifier + 1. */
 	public void createModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> output) { modifiers.forEach((attribute, m) -> output.accept(attribute, new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation()))); }
 	public ParticleOptions createParticleOptions(MobEffectInstance instance) { return null; }
 	public void onMobHurt(LivingEntity entity, int amplifier, DamageSource source, float amount) {}

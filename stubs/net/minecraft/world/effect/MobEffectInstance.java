@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -19,6 +19,5 @@ public class MobEffectInstance {
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
 
-	/** Counts one tick down and returns the duration left. */
 	public int tickDownDuration() { return --duration; }
 }

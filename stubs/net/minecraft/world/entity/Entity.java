@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -14,25 +14,17 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 
-	/** One value per entity and type, made by the type's default supplier on first use. */
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public void tick() {}
 
-	/** Writes the serializable attachments under their registered ids. */
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		CompoundTag saved = new CompoundTag();
 		attachments.forEach((type, value) -> {
@@ -51,7 +43,6 @@ public class Entity {
 		});
 	}
 
-	/** What NeoForge does when a player is re-created: attachments marked copyOnDeath come along. */
 	protected void copyAttachmentsFrom(Entity old, boolean all) {
 		old.attachments.forEach((type, value) -> {
 			if ((all || type.copyOnDeath()) && value instanceof INBTSerializable<?> serializable)

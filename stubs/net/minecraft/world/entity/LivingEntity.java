@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -19,13 +19,11 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = 20;
 	private ItemStack useItem = ItemStack.EMPTY;
-	private int useItemRemaining;
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public float getHealth() { return health; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
 
-	/** A new instance replaces the old one when it is stronger, or as strong and longer. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.getEffect().value());
 		if (old != null && (instance.getAmplifier() < old.getAmplifier() || instance.getAmplifier() == old.getAmplifier() && instance.getDuration() <= old.getDuration()))
@@ -48,14 +46,10 @@ public class LivingEntity extends Entity {
 
 	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
 
-	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
-		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
-	}
+	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
 
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 
-	/** Ticks the effects, counting their durations down, then the item in use. */
 	@Override
 	public void tick() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
@@ -66,11 +60,6 @@ public class LivingEntity extends Entity {
 				activeEffects.remove(effect);
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
 			}
-		}
-		if (isUsingItem() && --useItemRemaining <= 0) {
-			ItemStack used = useItem;
-			useItem = ItemStack.EMPTY;
-			used.getItem().finishUsingItem(used, level(), this);
 		}
 	}
 }

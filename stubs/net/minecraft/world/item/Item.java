@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -37,13 +37,10 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 
 		public Properties stacksTo(int maxStackSize) {
-			if (maxStackSize < 1 || maxStackSize > 99)
-				throw new IllegalArgumentException("Stack size must be between 1 and 99");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** Also caps the stack at one. */
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -61,7 +61,6 @@ public final class ItemStack {
 	public int getDamageValue() { return damage; }
 	public void setDamageValue(int damage) { this.damage = Math.max(0, Math.min(damage, getMaxDamage())); }
 
-	/** Changes the damage by amount (a negative amount repairs); at the maximum the stack breaks. */
 	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
 		if (getMaxDamage() <= 0)
 			return;

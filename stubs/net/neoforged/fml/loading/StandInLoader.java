@@ -1,14 +1,13 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.neoforged.fml.loading;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,72 +36,69 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * Does NeoForge's part in loading the mod, no more: finds the @Mod and @EventBusSubscriber classes
- * under net/mcreator/skydrag, constructs the mod with its bus, registers the subscribers (mod-bus
- * events on the mod bus, the rest on NeoForge.EVENT_BUS) and posts the registration and setup
- * events in NeoForge's order. Run once per process.
- */
+/** Does NeoForge's part in loading the mod, once per process (see the README). */
 public final class StandInLoader {
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
-	public final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
-		StandInLoader loader = load(Dist.CLIENT);
-		loader.registries.forEach((key, registry) -> registry.entries().keySet().forEach(id -> System.out.println(key.location().getPath() + " " + id)));
+		load(Dist.CLIENT).registries.forEach((key, registry) -> registry.entries().keySet().forEach(id -> System.out.println(key.location().getPath() + " " + id)));
 	}
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static StandInLoader load(Dist dist) throws Exception {
 		StandInLoader loader = new StandInLoader();
+		ClassLoader classLoader = StandInLoader.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL root : java.util.Collections.list(StandInLoader.class.getClassLoader().getResources("net/mcreator/skydrag"))) {
-			Path base = Path.of(root.toURI()).getParent().getParent().getParent();
-			try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
+		for (URL root : Collections.list(classLoader.getResources("net/mcreator/skydrag"))) {
+			Path dir = Path.of(root.toURI()), base = dir.getParent().getParent().getParent();
+			try (Stream<Path> files = Files.walk(dir)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(base.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, StandInLoader.class.getClassLoader()));
+					classes.add(Class.forName(base.relativize(file).toString().replace(".class", "").replace('/', '.'), false, classLoader));
 			}
 		}
 		for (Class<?> type : classes) {
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
 				loader.subscribe(type);
 		}
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(loader.modBus);
 		}
-		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.MOB_EFFECT, Registries.ENTITY_TYPE, Registries.MENU, NeoForgeRegistries.Keys.ATTACHMENT_TYPES)) {
+		for (ResourceKey key : List.of(Registries.BLOCK, Registries.ITEM, Registries.MOB_EFFECT, Registries.ENTITY_TYPE, Registries.MENU, NeoForgeRegistries.Keys.ATTACHMENT_TYPES)) {
 			Registry<?> registry = key == NeoForgeRegistries.Keys.ATTACHMENT_TYPES ? NeoForgeRegistries.ATTACHMENT_TYPES : new Registry<>();
 			loader.registries.put(key, registry);
-			loader.modBus.post(new RegisterEvent((ResourceKey) key, registry));
+			loader.modBus.post(new RegisterEvent(key, registry));
 		}
 		loader.modBus.post(loader.attributes);
 		loader.modBus.post(new RegisterCapabilitiesEvent());
 		loader.modBus.post(new RegisterPayloadHandlersEvent());
 		if (dist == Dist.CLIENT) {
-			loader.modBus.post(loader.keyMappings);
-			EntityRenderersEvent.RegisterRenderers renderers = loader.modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			renderers.providers.forEach((type, provider) -> loader.renderers.put(type, provider.create(new EntityRendererProvider.Context())));
-			loader.modBus.post(loader.screens);
+			loader.modBus.post(new RegisterKeyMappingsEvent());
+			loader.modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> loader.renderers.put(type, provider.create(new EntityRendererProvider.Context())));
+			loader.modBus.post(new RegisterMenuScreensEvent());
 		}
 		return loader;
 	}
 
+	/** Each @SubscribeEvent method goes on the mod bus for a mod-bus event, else on NeoForge.EVENT_BUS. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void subscribe(Class<?> type) {
 		for (Method method : type.getDeclaredMethods()) {
 			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-			if (annotation == null || !Modifier.isStatic(method.getModifiers()))
+			if (annotation == null)
 				continue;
 			Class eventType = method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
-			method.setAccessible(true);
-			bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> {
-				try { method.invoke(null, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+			(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS).addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> {
+				try {
+					method.invoke(null, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
 			});
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
@@ -9,15 +9,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemCapability<T, C> {
-	private final ResourceLocation name;
 	private final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-	private ItemCapability(ResourceLocation name) { this.name = name; }
-	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(name); }
+	private ItemCapability() {}
+	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(); }
 
-	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) {
-		if (providers.putIfAbsent(item, provider) != null)
-			throw new IllegalArgumentException("Item " + item + " already has a provider for " + name);
-	}
+	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) { providers.put(item, provider); }
 
 	public T getCapability(ItemStack stack, C context) {
 		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());

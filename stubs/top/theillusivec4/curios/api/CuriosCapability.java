@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,9 +1,9 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.LivingEntity;
 
-public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
 	protected final M model;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -22,7 +22,6 @@ public class Inventory implements Container {
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 	public ItemStack getSelected() { return items.get(selected); }
 
-	/** Puts the stack in the first empty slot; false when there is none. */
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
 			if (items.get(i).isEmpty()) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -18,7 +18,6 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	/** Every message shown to this player, chat and action bar alike, oldest first. */
 	public final List<Component> messages = new ArrayList<>();
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what skydrag uses.
+// Stand-in for the host.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,6 +7,5 @@ import top.theillusivec4.curios.api.SlotContext;
 public interface ICurio {
 	ItemStack getStack();
 
-	/** Called every tick while the stack is worn in a curio slot. */
 	default void curioTick(SlotContext slotContext) {}
 }

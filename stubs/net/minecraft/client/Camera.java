@@ -1,6 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client;
 
-public class Camera {
-	private boolean detached;
-}
+public class Camera { private boolean detached; }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,5 +6,4 @@ import net.minecraft.resources.ResourceKey;
 public interface HolderLookup<T> {
 	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
 	interface Provider {}
-	interface RegistryLookup<T> extends HolderLookup<T> {}
 }

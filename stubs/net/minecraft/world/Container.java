@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,7 +7,6 @@ public interface Container {
 	int getContainerSize();
 	ItemStack getItem(int slot);
 	void setItem(int slot, ItemStack stack);
-	default ItemStack removeItem(int slot, int amount) { return getItem(slot).split(amount); }
 
 	default ItemStack removeItemNoUpdate(int slot) {
 		ItemStack stack = getItem(slot);

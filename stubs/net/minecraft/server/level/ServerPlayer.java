@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.client.player.LocalPlayer;
@@ -7,6 +7,5 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public LocalPlayer client;
 	public ServerPlayer(ServerLevel level) { super(level); }
-
 	public void restoreFrom(ServerPlayer that, boolean keepEverything) { copyAttachmentsFrom(that, keepEverything); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -16,7 +16,6 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class Entity {
 	private final Level level;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -36,8 +36,6 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (level().isClientSide())
-			return false;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			instance.getEffect().value().onMobHurt(this, instance.getAmplifier(), source, amount);
 		health = Math.max(0, health - amount);
@@ -45,9 +43,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
-
 	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
-
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -21,5 +21,5 @@ public class Slot {
 	}
 
 	public void setChanged() {}
-	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+	public ItemStack remove(int amount) { return getItem().split(amount); }
 }

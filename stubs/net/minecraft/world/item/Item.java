@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -11,15 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
-	final int maxStackSize;
 	final int maxDamage;
-	final Rarity rarity;
-
-	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
-	}
+	public Item(Properties properties) { maxDamage = properties.maxDamage; }
 
 	@Override
 	public Item asItem() { return this; }
@@ -31,25 +24,16 @@ public class Item implements ItemLike {
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void onCraftedBy(ItemStack stack, Level level, Player player) {}
 
+	/** Of the properties, only the durability is kept. */
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { return this; }
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties rarity(Rarity rarity) { return this; }
 	}
 }

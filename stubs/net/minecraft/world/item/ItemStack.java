@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -55,9 +55,7 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public int getMaxStackSize() { return getItem().maxStackSize; }
 	public int getMaxDamage() { return getItem().maxDamage; }
-	public Rarity getRarity() { return getItem().rarity; }
 	public int getDamageValue() { return damage; }
 	public void setDamageValue(int damage) { this.damage = Math.max(0, Math.min(damage, getMaxDamage())); }
 

@@ -1,7 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.fml.loading;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
@@ -42,10 +41,7 @@ public final class StandInLoader {
 	public final Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-
-	public static void main(String[] args) throws Exception {
-		load(Dist.CLIENT).registries.forEach((key, registry) -> registry.entries().keySet().forEach(id -> System.out.println(key.location().getPath() + " " + id)));
-	}
+	public static void main(String[] args) throws Exception { load(Dist.CLIENT).registries.forEach((key, registry) -> registry.entries().keySet().forEach(id -> System.out.println(key.location().getPath() + " " + id))); }
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static StandInLoader load(Dist dist) throws Exception {
@@ -83,7 +79,7 @@ public final class StandInLoader {
 		return loader;
 	}
 
-	/** Each @SubscribeEvent method goes on the mod bus for a mod-bus event, else on NeoForge.EVENT_BUS. */
+	/** Mod-bus events go on the mod bus, the others on NeoForge.EVENT_BUS. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void subscribe(Class<?> type) {
 		for (Method method : type.getDeclaredMethods()) {
@@ -92,13 +88,7 @@ public final class StandInLoader {
 				continue;
 			Class eventType = method.getParameterTypes()[0];
 			(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS).addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> {
-				try {
-					method.invoke(null, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
+				try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 			});
 		}
 	}

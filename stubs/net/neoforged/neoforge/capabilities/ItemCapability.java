@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
@@ -12,7 +12,6 @@ public final class ItemCapability<T, C> {
 	private final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 	private ItemCapability() {}
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(); }
-
 	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) { providers.put(item, provider); }
 
 	public T getCapability(ItemStack stack, C context) {

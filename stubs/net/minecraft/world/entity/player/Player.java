@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -28,12 +28,7 @@ public class Player extends LivingEntity {
 
 	@Override
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.EMPTY; }
-
-	public void openMenu(MenuProvider provider) {
-		if (containerMenu != null)
-			closeContainer();
-		containerMenu = provider.createMenu(++containerCounter, inventory, this);
-	}
+	public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(++containerCounter, inventory, this); }
 
 	public void closeContainer() {
 		containerMenu.removed(this);

@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType();
 	public static final SoundType GRAVEL = new SoundType();
 	public static final SoundType METAL = new SoundType();
 	public static final SoundType LANTERN = new SoundType();

@@ -18,9 +18,6 @@ public class ForgeBlock extends Block {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 
-	/**
-	 * Right-clicking opens the Concentration menu on the server.
-	 */
 	@Override
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (!world.isClientSide())

@@ -24,9 +24,6 @@ import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Holds every item of the mod, and a block item named after each block of SkydragModBlocks.
- */
 public class SkydragModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("skydrag");
 	public static final DeferredItem<Item> BATON = REGISTRY.register("baton", BatonItem::new);
@@ -49,6 +46,7 @@ public class SkydragModItems {
 	public static final DeferredItem<Item> POWERCOUNTE = REGISTRY.register("powercounte", PowercounteItem::new);
 	public static final DeferredItem<Item> RUBIS = REGISTRY.register("rubis", RubisItem::new);
 	public static final DeferredItem<Item> UNITEEDECHAUFFE = REGISTRY.register("uniteedechauffe", UniteedechauffeItem::new);
+	// A block item named after each block.
 	static {
 		SkydragModBlocks.REGISTRY.getEntries().forEach(REGISTRY::registerSimpleBlockItem);
 	}

@@ -10,9 +10,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class SkydragModKeyMappings {
-	/**
-	 * Bound to R (GLFW key code 82) by default. Each press, not each tick held, sends one message.
-	 */
+	// 82 is GLFW's R key. Each press, not each tick held, sends one message.
 	public static final KeyMapping POWER_1 = new KeyMapping("key.skydrag.power_1", 82, "key.categories.skydrag") {
 		private boolean isDownOld = false;
 

@@ -7,9 +7,6 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * Sent by the client on each press of the Power 1 key; carries nothing.
- */
 public record Power1Message() implements CustomPacketPayload {
 	public static final Type<Power1Message> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("skydrag", "key_power_1"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, Power1Message> STREAM_CODEC = StreamCodec.unit(new Power1Message());
@@ -19,9 +16,6 @@ public record Power1Message() implements CustomPacketPayload {
 		return TYPE;
 	}
 
-	/**
-	 * Runs on the server for the player that pressed the key.
-	 */
 	public static void handleData(final Power1Message message, final IPayloadContext context) {
 		context.enqueueWork(() -> Power1ToucheEnfonceeProcedure.execute(context.player()));
 	}

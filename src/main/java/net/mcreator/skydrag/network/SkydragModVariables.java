@@ -20,18 +20,12 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-/**
- * The mana variables of each player: saved with the player, kept through death, and sent to the
- * player's client when marked dirty.
- */
 @EventBusSubscriber
 public class SkydragModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "skydrag");
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).copyOnDeath().build());
 
-	/**
-	 * Lowest priority, so that changes made by the other tick handlers go out in the same tick.
-	 */
+	// Lowest priority, so that the other tick handlers' changes go out in the same tick.
 	@SubscribeEvent(priority = EventPriority.LOWEST)
 	public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
 		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
@@ -92,9 +86,6 @@ public class SkydragModVariables {
 			return TYPE;
 		}
 
-		/**
-		 * Runs on the client: copies the values into the client player's variables.
-		 */
 		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
 			context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).deserializeNBT(null, message.data.serializeNBT(null)));
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -10,12 +10,10 @@ public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
 	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
 	public static Builder builder() { return new Builder(); }
-
 	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().defaultValue()); }
 
 		public Builder add(Holder<Attribute> attribute, double value) {
 			values.put(attribute, value);

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.item.ItemStack;
@@ -6,6 +6,5 @@ import top.theillusivec4.curios.api.SlotContext;
 
 public interface ICurio {
 	ItemStack getStack();
-
 	default void curioTick(SlotContext slotContext) {}
 }

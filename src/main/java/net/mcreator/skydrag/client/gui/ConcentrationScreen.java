@@ -20,9 +20,6 @@ public class ConcentrationScreen extends AbstractContainerScreen<ConcentrationMe
 		guiGraphics.blit(texture, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 
-	/**
-	 * The screen has no element whose state the server sets.
-	 */
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 	}

@@ -44,9 +44,6 @@ public class ConcentrationMenu extends AbstractContainerMenu implements SkydragM
 		return ItemStack.EMPTY;
 	}
 
-	/**
-	 * The items left in the menu go back to the player.
-	 */
 	@Override
 	public void removed(Player player) {
 		super.removed(player);

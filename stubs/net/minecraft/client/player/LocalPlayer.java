@@ -6,6 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
+	// In place of the connection: the server's player for this client.
 	public final ServerPlayer server;
 
 	public LocalPlayer(Level clientLevel, ServerPlayer server) {

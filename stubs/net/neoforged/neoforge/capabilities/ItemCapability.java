@@ -3,19 +3,20 @@ package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemCapability<T, C> {
-	private final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+	private final Map<Item, BiFunction<ItemStack, C, T>> providers = new HashMap<>();
 	private ItemCapability() {}
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(); }
-	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) { providers.put(item, provider); }
+	void register(Item item, BiFunction<ItemStack, C, T> provider) { providers.put(item, provider); }
 
 	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
-		return provider == null ? null : provider.getCapability(stack, context);
+		BiFunction<ItemStack, C, T> provider = providers.get(stack.getItem());
+		return provider == null ? null : provider.apply(stack, context);
 	}
 }

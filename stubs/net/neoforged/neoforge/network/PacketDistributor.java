@@ -23,6 +23,6 @@ public final class PacketDistributor {
 		PayloadRegistrar.Channel<T> channel = (PayloadRegistrar.Channel<T>) channels.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		channel.codec().encode(buffer, (T) payload);
-		channel.handler().handle(channel.codec().decode(buffer), () -> receiver);
+		channel.handler().accept(channel.codec().decode(buffer), () -> receiver);
 	}
 }

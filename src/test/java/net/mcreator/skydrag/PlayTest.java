@@ -44,6 +44,10 @@ class PlayTest {
 		return player.getInventory().getSelected();
 	}
 
+	private static void wear(ItemStack stack, SlotContext slot) {
+		stack.getCapability(CuriosCapability.ITEM).curioTick(slot);
+	}
+
 	@Test
 	void staffIsCraftedWithManaAndCosts200WithACooldown() {
 		ServerPlayer player = player(250, 1000);
@@ -55,7 +59,9 @@ class PlayTest {
 		staff.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		staff.getItem().finishUsingItem(staff, player.level(), player);
 		assertEquals(50, vars(player).Puissance);
-		assertTrue(player.getCooldowns().isOnCooldown(staff.getItem()));
+		for (int tick = 1; tick <= 300; tick++, player.getCooldowns().tick())
+			assertTrue(player.getCooldowns().isOnCooldown(staff.getItem()));
+		assertFalse(player.getCooldowns().isOnCooldown(staff.getItem()));
 		vars(player).Puissance = 150;
 		staff.getItem().finishUsingItem(staff, player.level(), player);
 		assertEquals("Pas assez de mana", lastMessage(player));
@@ -216,20 +222,20 @@ class PlayTest {
 		ServerPlayer player = player(0, 100);
 		SlotContext slot = new SlotContext("curio", player, 0, false, true);
 		ItemStack pact = new ItemStack(SkydragModItems.PACT.get()), guide = new ItemStack(SkydragModItems.GUIDEDEMANA.get()), fire = new ItemStack(SkydragModItems.FACTEURDUFEUX.get());
-		pact.getCapability(CuriosCapability.ITEM).curioTick(slot);
+		wear(pact, slot);
 		assertFalse(player.hasEffect(MobEffects.ABSORPTION));
 		pact.enchant(player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BINDING_CURSE), 1);
-		pact.getCapability(CuriosCapability.ITEM).curioTick(slot);
+		wear(pact, slot);
 		assertTrue(player.hasEffect(MobEffects.ABSORPTION));
 		guide.setDamageValue(199);
-		guide.getCapability(CuriosCapability.ITEM).curioTick(slot);
-		guide.getCapability(CuriosCapability.ITEM).curioTick(slot);
+		wear(guide, slot);
+		wear(guide, slot);
 		assertEquals(1, vars(player).Puissance);
 		assertEquals(200, guide.getDamageValue());
-		fire.getCapability(CuriosCapability.ITEM).curioTick(slot);
+		wear(fire, slot);
 		assertEquals(1, fire.getDamageValue());
-		new ItemStack(SkydragModItems.GRACEDUSOLEIL.get()).getCapability(CuriosCapability.ITEM).curioTick(slot);
-		new ItemStack(SkydragModItems.COUPEDUDRAGON.get()).getCapability(CuriosCapability.ITEM).curioTick(slot);
+		wear(new ItemStack(SkydragModItems.GRACEDUSOLEIL.get()), slot);
+		wear(new ItemStack(SkydragModItems.COUPEDUDRAGON.get()), slot);
 		assertTrue(player.hasEffect(SkydragModMobEffects.ENFLAMEMENT) && player.hasEffect(SkydragModMobEffects.MANABOOST) && player.hasEffect(SkydragModMobEffects.BERSERKER));
 	}
 }

@@ -1,25 +1,12 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+public class Inventory extends SimpleContainer {
 	public int selected;
-
-	@Override
-	public int getContainerSize() { return items.size(); }
-
-	@Override
-	public ItemStack getItem(int slot) { return items.get(slot); }
-
-	@Override
-	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+	public Inventory() { super(36); }
 	public ItemStack getSelected() { return items.get(selected); }
 
 	public boolean add(ItemStack stack) {

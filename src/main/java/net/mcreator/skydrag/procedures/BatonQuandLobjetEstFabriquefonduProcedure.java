@@ -12,6 +12,6 @@ public class BatonQuandLobjetEstFabriquefonduProcedure {
         // stack.
         CompoundTag nbt = new CompoundTag();
         nbt.put("mana", IntTag.valueOf(450));
-        (itemstack).set(DataComponents.CUSTOM_DATA, CustomData.of(nbt));
+        itemstack.set(DataComponents.CUSTOM_DATA, CustomData.of(nbt));
     }
 }

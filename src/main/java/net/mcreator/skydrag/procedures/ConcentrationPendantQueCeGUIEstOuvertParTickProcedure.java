@@ -25,8 +25,7 @@ public class ConcentrationPendantQueCeGUIEstOuvertParTickProcedure {
                 && ((entity instanceof Player _plrCldSlt3 && _plrCldSlt3.containerMenu instanceof SkydragModMenus.MenuAccessor _mnSlt3 ? _mnSlt3.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == SkydragModItems.UNITEEDECHAUFFE.get())
                 && (getAmountInGUISlot(entity, 1)) == 0))) {
             {
-                Player _player = entity instanceof Player _plr3 ? _plr3 : null;
-                if (_player != null && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof SkydragModMenus.MenuAccessor _menu) {
+                if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof SkydragModMenus.MenuAccessor _menu) {
                     Slot slot = _menu.getSlots().get(3);
                     ItemStack _setstack = slot.getItem();
                     if (_setstack != null && !_setstack.isEmpty()) {
@@ -45,11 +44,9 @@ public class ConcentrationPendantQueCeGUIEstOuvertParTickProcedure {
             if (entity instanceof Player _plrSlt0 && _plrSlt0.containerMenu instanceof SkydragModMenus.MenuAccessor _menu) {
                 // This uses one coal and 32 fragments, then puts a single iron nugget in output
                 // slot 1.
-                _menu.getSlots().get(2).remove((int) 1);
-                _menu.getSlots().get(0).remove((int) 32);
-                ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-                _setstack.setCount(1);
-                _menu.getSlots().get(1).set(_setstack);
+                _menu.getSlots().get(2).remove(1);
+                _menu.getSlots().get(0).remove(32);
+                _menu.getSlots().get(1).set(new ItemStack(Items.IRON_NUGGET));
                 _plrSlt0.containerMenu.broadcastChanges();
             }
         }

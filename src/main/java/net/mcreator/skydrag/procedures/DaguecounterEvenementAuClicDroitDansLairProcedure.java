@@ -14,7 +14,7 @@ public class DaguecounterEvenementAuClicDroitDansLairProcedure {
             return;
         // Activation costs 400 mana. It is refused while Specialcounter or Revenge is active, so
         // the relic can't be re-armed during a counter.
-        if ((entity.getData(SkydragModVariables.PLAYER_VARIABLES).Puissance >= 400) && ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(SkydragModMobEffects.SPECIALCOUNTER)) ? 1 : 0) == 0 && ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(SkydragModMobEffects.REVENGE)) ? 1 : 0) == 0) {
+        if ((entity.getData(SkydragModVariables.PLAYER_VARIABLES).Puissance >= 400) && !(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(SkydragModMobEffects.SPECIALCOUNTER)) && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(SkydragModMobEffects.REVENGE))) {
             {
                 SkydragModVariables.PlayerVariables _vars = entity.getData(SkydragModVariables.PLAYER_VARIABLES);
                 _vars.Puissance = entity.getData(SkydragModVariables.PLAYER_VARIABLES).Puissance - 400;
@@ -23,7 +23,7 @@ public class DaguecounterEvenementAuClicDroitDansLairProcedure {
             // The mana has already been taken before Specialcounter is added for 1000 ticks.
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(SkydragModMobEffects.SPECIALCOUNTER, 1000, 0));
-        } else if (((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(SkydragModMobEffects.SPECIALCOUNTER)) ? 1 : 0) != 1 && ((entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(SkydragModMobEffects.REVENGE)) ? 1 : 0) != 1) {
+        } else if (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(SkydragModMobEffects.SPECIALCOUNTER)) && !(entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(SkydragModMobEffects.REVENGE))) {
             // This branch runs only when neither effect is active, so the refusal here is for lack
             // of mana.
             if (entity instanceof Player _player && !_player.level().isClientSide())

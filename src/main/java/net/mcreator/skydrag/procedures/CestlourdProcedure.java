@@ -12,7 +12,7 @@ public class CestlourdProcedure {
             return;
         // Strength protects the entity. Without it, it gets Enflamement at amplifier 1 for 60
         // ticks, not ambient and with particles hidden.
-        if (!(entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.DAMAGE_BOOST) : false)) {
+        if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.DAMAGE_BOOST))) {
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(SkydragModMobEffects.ENFLAMEMENT, 60, 1, false, false));
         }

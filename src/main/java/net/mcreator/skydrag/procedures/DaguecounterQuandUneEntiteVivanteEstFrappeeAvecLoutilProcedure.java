@@ -20,7 +20,7 @@ public class DaguecounterQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
             return;
         double lastweapondega = 0;
         // Release the stored damage on the target, then wear the weapon by the same amount
-        if ((sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(SkydragModMobEffects.REVENGE))) {
+        if (sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(SkydragModMobEffects.REVENGE)) {
             entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (sourceentity.getData(SkydragModVariables.PLAYER_VARIABLES).Dommage));
             // The amount is saved before the reset so the wear below uses the released value. It
             // is cast to int, so a fractional amount is truncated: 7.8 gives 7 durability.

@@ -33,13 +33,13 @@ public class ManaregenProcedure {
 		if (entity == null)
 			return;
 		// Regeneration only runs below PuissanceMAX; at the cap Manacooldown stops counting.
-		if (((entity.getData(SkydragModVariables.PLAYER_VARIABLES)).Puissance < (entity.getData(SkydragModVariables.PLAYER_VARIABLES)).PuissanceMAX)) {
+		if (entity.getData(SkydragModVariables.PLAYER_VARIABLES).Puissance < entity.getData(SkydragModVariables.PLAYER_VARIABLES).PuissanceMAX) {
 			// Manacooldown counts ticks. At 3600 ticks, which is 180 seconds at 20 ticks per
 			// second, Puissance gains 1 and the counter restarts at 0.
-			if (3600 <= (entity.getData(SkydragModVariables.PLAYER_VARIABLES)).Manacooldown) {
+			if (3600 <= entity.getData(SkydragModVariables.PLAYER_VARIABLES).Manacooldown) {
 				{
 					SkydragModVariables.PlayerVariables _vars = entity.getData(SkydragModVariables.PLAYER_VARIABLES);
-					_vars.Puissance = (entity.getData(SkydragModVariables.PLAYER_VARIABLES)).Puissance + 1;
+					_vars.Puissance = entity.getData(SkydragModVariables.PLAYER_VARIABLES).Puissance + 1;
 					_vars.markSyncDirty();
 				}
 				{
@@ -50,20 +50,20 @@ public class ManaregenProcedure {
 			} else {
 				{
 					SkydragModVariables.PlayerVariables _vars = entity.getData(SkydragModVariables.PLAYER_VARIABLES);
-					_vars.Manacooldown = (entity.getData(SkydragModVariables.PLAYER_VARIABLES)).Manacooldown + 1;
+					_vars.Manacooldown = entity.getData(SkydragModVariables.PLAYER_VARIABLES).Manacooldown + 1;
 					_vars.markSyncDirty();
 				}
 			}
 		}
 		// Clamps Puissance back to PuissanceMAX when it ends up above the cap.
-		if ((entity.getData(SkydragModVariables.PLAYER_VARIABLES)).Puissance > (entity.getData(SkydragModVariables.PLAYER_VARIABLES)).PuissanceMAX) {
+		if (entity.getData(SkydragModVariables.PLAYER_VARIABLES).Puissance > entity.getData(SkydragModVariables.PLAYER_VARIABLES).PuissanceMAX) {
 			{
 				SkydragModVariables.PlayerVariables _vars = entity.getData(SkydragModVariables.PLAYER_VARIABLES);
-				_vars.Puissance = (entity.getData(SkydragModVariables.PLAYER_VARIABLES)).PuissanceMAX;
+				_vars.Puissance = entity.getData(SkydragModVariables.PLAYER_VARIABLES).PuissanceMAX;
 				_vars.markSyncDirty();
 			}
 		}
-		if ((entity.getData(SkydragModVariables.PLAYER_VARIABLES)).Puissance == 0) {
+		if (entity.getData(SkydragModVariables.PLAYER_VARIABLES).Puissance == 0) {
 			// The last two flags mean the effect is not ambient and shows no particles.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(SkydragModMobEffects.EPUISSEMENT, 2000, 0, false, false));

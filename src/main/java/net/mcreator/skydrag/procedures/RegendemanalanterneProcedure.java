@@ -12,10 +12,10 @@ public class RegendemanalanterneProcedure {
 			return;
 		// No mana is given once the stack's damage value is exactly 200. Otherwise each point of
 		// Puissance costs one point of durability.
-		if (itemstack.getDamageValue() != 200 && (entity.getData(SkydragModVariables.PLAYER_VARIABLES)).Puissance < (entity.getData(SkydragModVariables.PLAYER_VARIABLES)).PuissanceMAX) {
+		if (itemstack.getDamageValue() != 200 && entity.getData(SkydragModVariables.PLAYER_VARIABLES).Puissance < entity.getData(SkydragModVariables.PLAYER_VARIABLES).PuissanceMAX) {
 			{
 				SkydragModVariables.PlayerVariables _vars = entity.getData(SkydragModVariables.PLAYER_VARIABLES);
-				_vars.Puissance = (entity.getData(SkydragModVariables.PLAYER_VARIABLES)).Puissance + 1;
+				_vars.Puissance = entity.getData(SkydragModVariables.PLAYER_VARIABLES).Puissance + 1;
 				_vars.markSyncDirty();
 			}
 			// Durability is only spent on the server. No player is passed, and the break callback

@@ -11,20 +11,20 @@ public class SpecialcounterQuandUneEntiteEstBlesseeProcedure {
 			return;
 		// Each trigger costs 2 Puissance and adds 0.5 Dommage. Example: four triggers cost 8 and
 		// give a Dommage of 2.0.
-		if (2 <= (entity.getData(SkydragModVariables.PLAYER_VARIABLES)).Puissance) {
+		if (2 <= entity.getData(SkydragModVariables.PLAYER_VARIABLES).Puissance) {
 			{
 				SkydragModVariables.PlayerVariables _vars = entity.getData(SkydragModVariables.PLAYER_VARIABLES);
-				_vars.Puissance = (entity.getData(SkydragModVariables.PLAYER_VARIABLES)).Puissance - 2;
+				_vars.Puissance = entity.getData(SkydragModVariables.PLAYER_VARIABLES).Puissance - 2;
 				_vars.markSyncDirty();
 			}
 			{
 				SkydragModVariables.PlayerVariables _vars = entity.getData(SkydragModVariables.PLAYER_VARIABLES);
-				_vars.Dommage = (entity.getData(SkydragModVariables.PLAYER_VARIABLES)).Dommage + 0.5;
+				_vars.Dommage = entity.getData(SkydragModVariables.PLAYER_VARIABLES).Dommage + 0.5;
 				_vars.markSyncDirty();
 			}
 			// Shows the running Dommage total in the action bar, since the flag is true.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("" + (entity.getData(SkydragModVariables.PLAYER_VARIABLES)).Dommage), true);
+				_player.displayClientMessage(Component.literal("" + entity.getData(SkydragModVariables.PLAYER_VARIABLES).Dommage), true);
 		} else {
 			// The "not enough" message goes to chat instead.
 			if (entity instanceof Player _player && !_player.level().isClientSide())

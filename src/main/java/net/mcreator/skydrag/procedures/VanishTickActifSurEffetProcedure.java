@@ -11,10 +11,10 @@ public class VanishTickActifSurEffetProcedure {
 			return;
 		// Drains 0.05 Puissance per call, which is 1 per second if called every tick. Below 0.05
 		// the effect is removed, so Puissance never goes negative here.
-		if ((entity.getData(SkydragModVariables.PLAYER_VARIABLES)).Puissance >= 0.05) {
+		if (entity.getData(SkydragModVariables.PLAYER_VARIABLES).Puissance >= 0.05) {
 			{
 				SkydragModVariables.PlayerVariables _vars = entity.getData(SkydragModVariables.PLAYER_VARIABLES);
-				_vars.Puissance = (entity.getData(SkydragModVariables.PLAYER_VARIABLES)).Puissance - 0.05D;
+				_vars.Puissance = entity.getData(SkydragModVariables.PLAYER_VARIABLES).Puissance - 0.05D;
 				_vars.markSyncDirty();
 			}
 		} else {

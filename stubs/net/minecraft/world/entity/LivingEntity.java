@@ -18,7 +18,6 @@ import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = 20;
-	private ItemStack useItem = ItemStack.EMPTY;
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public float getHealth() { return health; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
@@ -43,8 +42,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
-	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
-	public boolean isUsingItem() { return !useItem.isEmpty(); }
+	public void startUsingItem(InteractionHand hand) {}
 
 	@Override
 	public void tick() {

@@ -4,12 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class MobRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
-	protected final M model;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 	}
-
-	public M getModel() { return model; }
 }

@@ -30,11 +30,6 @@ public class Player extends LivingEntity {
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.EMPTY; }
 	public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(++containerCounter, inventory, this); }
 
-	public void closeContainer() {
-		containerMenu.removed(this);
-		containerMenu = null;
-	}
-
 	@Override
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
